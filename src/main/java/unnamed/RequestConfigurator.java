@@ -14,10 +14,6 @@ final class RequestConfigurator implements RequestConfigurer {
 
   @Override
   public final void configure(ce request) {
-    zzazj params = this.params;
-    String adUnitId = this.adUnitId;
-    jf signals = this.signals;
-    String extra = this.extra;
     // Params are set on a builder taken from request.y(), then passed back through request.z.
     bd paramsBuilder = request.y().x();
     paramsBuilder.s(params);
